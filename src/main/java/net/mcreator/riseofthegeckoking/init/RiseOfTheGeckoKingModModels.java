@@ -1,6 +1,10 @@
 package net.mcreator.riseofthegeckoking.init;
 
+import net.mcreator.riseofthegeckoking.client.model.ModelBlistered_Gecko_Warrior;
+import net.mcreator.riseofthegeckoking.client.model.ModelCharred_Gecko_Warrior;
+import net.mcreator.riseofthegeckoking.client.model.ModelCorrupted_Gecko_Warrior;
 import net.mcreator.riseofthegeckoking.client.model.ModelGecko_King;
+import net.mcreator.riseofthegeckoking.client.model.ModelGecko_King_Remodel;
 import net.mcreator.riseofthegeckoking.client.model.ModelGecko_Warrior;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -20,5 +24,9 @@ public class RiseOfTheGeckoKingModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelGecko_Warrior.LAYER_LOCATION, ModelGecko_Warrior::createBodyLayer);
 		event.registerLayerDefinition(ModelGecko_King.LAYER_LOCATION, ModelGecko_King::createBodyLayer);
+		event.registerLayerDefinition(ModelCharred_Gecko_Warrior.LAYER_LOCATION, ModelCharred_Gecko_Warrior::createBodyLayer);
+		event.registerLayerDefinition(ModelBlistered_Gecko_Warrior.LAYER_LOCATION, ModelBlistered_Gecko_Warrior::createBodyLayer);
+		event.registerLayerDefinition(ModelCorrupted_Gecko_Warrior.LAYER_LOCATION, ModelCorrupted_Gecko_Warrior::createBodyLayer);
+		event.registerLayerDefinition(ModelGecko_King_Remodel.LAYER_LOCATION, ModelGecko_King_Remodel::createBodyLayer);
 	}
 }

@@ -1,0 +1,26 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod being built its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	private FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	/** Set by the loader before it builds the mod. */
+	public static void set(IEventBus modEventBus) {
+		current = new FMLJavaModLoadingContext(modEventBus);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
