@@ -10,9 +10,8 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public final String id;
 	public final MobCategory category;
-	public final boolean fireImmune, shouldReceiveVelocityUpdates;
+	public final boolean fireImmune;
 	public final float width, height;
-	public final int trackingRange, updateInterval;
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	/** Set by EntityAttributeCreationEvent; a living entity can't be made without it. */
@@ -22,11 +21,8 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
 	}
@@ -36,9 +32,9 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** What the client does with a spawn message: the custom client factory where there is one. */
+	/** What the client does with a spawn message. */
 	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(message, level);
+		return clientFactory.apply(message, level);
 	}
 
 	@Override
@@ -53,9 +49,8 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune, shouldReceiveVelocityUpdates = true;
+		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -67,18 +62,16 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
+		/** The stand-in has no network, so it keeps none of the three tracking settings. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -30,7 +30,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ClientModLoader {
 	private static ClientModLoader loaded;
 	public final String modId;
-	public final Object mod;
 	/** The game's model set, as the mod registered it. */
 	public final EntityRendererProvider.Context context;
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -67,7 +66,6 @@ public final class ClientModLoader {
 				mod = type.getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
-		this.mod = mod;
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: poses its model with the entity's walk and look values, then draws it with the renderer's texture.
+// Stand-in for the game's MobRenderer: poses its model with the entity's walk and look values, then draws it with the renderer's texture; it draws no shadow.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,12 +12,10 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	/** The overlay of an entity that is not hurt. */
 	private static final int NO_OVERLAY = 10 << 16;
 	public final M model;
-	public final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	@Override
