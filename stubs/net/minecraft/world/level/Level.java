@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public boolean peaceful;
 	/** Light level, 0 to 15. */
 	public int light;
 	public final Set<BlockPos> solidBlocks = new HashSet<>();

@@ -19,8 +19,8 @@ public abstract class Monster extends Mob {
 				.add("generic.attack_damage", 2.0);
 	}
 
-	/** checkMonsterSpawnRules: not in peaceful, in the dark, and on the ground as any mob. */
+	/** checkMonsterSpawnRules: in the dark, and on the ground as any mob. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
-		return !level.peaceful && level.light == 0 && Mob.m_217057_(type, level, pos);
+		return level.light == 0 && Mob.m_217057_(type, level, pos);
 	}
 }
