@@ -113,15 +113,15 @@ public class ModelCorrupted_Gecko_Warrior<T extends Entity> extends EntityModel<
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head follows the look direction (degrees to radians); legs and arms swing while walking
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		// Dividing by 57.295776 turns degrees into radians; 45 degrees gives about 0.785.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Dividing by 180 / PI turns degrees into radians; 45 degrees gives about 0.785.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Opposite signs on the two legs make them alternate; a limbSwingAmount of 0 leaves them
 		// straight.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The pi offset makes the arms alternate. Setting the pitch here drops the 0.4363 rad rest
 		// pitch from createBodyLayer.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
